@@ -2,7 +2,7 @@ package org.jboss.aerogear.android.authorization.test.util;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.test.rule.ActivityTestRule;
+import androidx.test.rule.ActivityTestRule;
 
 import org.junit.Before;
 
